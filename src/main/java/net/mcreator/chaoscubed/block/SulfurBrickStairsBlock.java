@@ -1,0 +1,28 @@
+package net.mcreator.chaoscubed.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Uses the same strength, tool and instrument settings as the sulfur slab.
+ */
+public class SulfurBrickStairsBlock extends StairBlock {
+	public SulfurBrickStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.strength(1.5f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		// Fixed at 10, matching the resistance passed to strength().
+		return 10f;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// A value of 0 lets light pass through the stair.
+		return 0;
+	}
+}

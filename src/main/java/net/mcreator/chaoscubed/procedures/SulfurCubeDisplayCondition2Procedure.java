@@ -1,0 +1,17 @@
+package net.mcreator.chaoscubed.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SulfurCubeDisplayCondition2Procedure {
+	public static boolean execute(Entity entity) {
+		// A null entity counts as no match.
+		if (entity == null)
+			return false;
+		// The check is case-sensitive and exact, so a missing "block" key reads as "" and does not
+		// match.
+		if (entity.getPersistentData().getStringOr("block", "").equals("ice")) {
+			return true;
+		}
+		return false;
+	}
+}
