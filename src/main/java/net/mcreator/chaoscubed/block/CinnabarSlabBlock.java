@@ -10,7 +10,7 @@ public class CinnabarSlabBlock extends SlabBlock {
 	public CinnabarSlabBlock() {
 		// Properties match CinnabarBricksSlabBlock exactly. The registered name is what tells the
 		// two apart.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(1.0F, 10.0F).m_60999_().m_60988_());
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.BASALT).strength(1.0F, 10.0F).requiresCorrectToolForDrops().dynamicShape());
 	}
 
 }

@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class PolishedSulfurSlabBlock extends SlabBlock {
 
 	public PolishedSulfurSlabBlock() {
-		// Sulfur variants use SoundType.f_154660_ where cinnabar uses f_56718_. The rest of the
+		// Sulfur variants use SoundType.CALCITE where cinnabar uses BASALT. The rest of the
 		// chain is identical.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154660_).m_60913_(1.0F, 10.0F).m_60999_().m_60988_());
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.CALCITE).strength(1.0F, 10.0F).requiresCorrectToolForDrops().dynamicShape());
 	}
 
 }

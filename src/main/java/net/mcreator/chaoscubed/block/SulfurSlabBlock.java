@@ -9,7 +9,7 @@ public class SulfurSlabBlock extends SlabBlock {
 
 	public SulfurSlabBlock() {
 		// Identical to the other sulfur slabs, so only the registry name distinguishes it.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154660_).m_60913_(1.0F, 10.0F).m_60999_().m_60988_());
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.CALCITE).strength(1.0F, 10.0F).requiresCorrectToolForDrops().dynamicShape());
 	}
 
 }

@@ -1,11 +1,11 @@
 package net.mcreator.chaoscubed.init;
 
-import net.mcreator.chaoscubed.block.ChiseledCinnabarBlock;
-import net.mcreator.chaoscubed.block.ChiseledSulfurBlock;
+import net.mcreator.chaoscubed.block.ChiseledCinnabarBlockBlock;
+import net.mcreator.chaoscubed.block.ChiseledSulfurBlockBlock;
 import net.mcreator.chaoscubed.block.CinnabarBlock;
 import net.mcreator.chaoscubed.block.CinnabarBricksBlock;
 import net.mcreator.chaoscubed.block.CinnabarBricksSlabBlock;
-import net.mcreator.chaoscubed.block.CinnabarBricksStairsBlock;
+import net.mcreator.chaoscubed.block.CinnabarBrickStairsBlock;
 import net.mcreator.chaoscubed.block.CinnabarBricksWallBlock;
 import net.mcreator.chaoscubed.block.CinnabarSlabBlock;
 import net.mcreator.chaoscubed.block.CinnabarStairsBlock;
@@ -22,12 +22,13 @@ import net.mcreator.chaoscubed.block.PotentSulfurBlock;
 import net.mcreator.chaoscubed.block.SulfurBlock;
 import net.mcreator.chaoscubed.block.SulfurBricksBlock;
 import net.mcreator.chaoscubed.block.SulfurBricksSlabBlock;
-import net.mcreator.chaoscubed.block.SulfurBricksStairsBlock;
+import net.mcreator.chaoscubed.block.SulfurBrickStairsBlock;
 import net.mcreator.chaoscubed.block.SulfurBricksWallBlock;
 import net.mcreator.chaoscubed.block.SulfurSlabBlock;
 import net.mcreator.chaoscubed.block.SulfurStairsBlock;
 import net.mcreator.chaoscubed.block.SulfurWallBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -66,7 +67,7 @@ public class ChaosCubedModBlocks {
 
 	public static final RegistryObject<Block> SULFUR_BRICKS_SLAB = REGISTRY.register("sulfur_bricks_slab", () -> new SulfurBricksSlabBlock());
 
-	public static final RegistryObject<Block> SULFUR_BRICKS_STAIRS = REGISTRY.register("sulfur_bricks_stairs", () -> new SulfurBricksStairsBlock());
+	public static final RegistryObject<Block> SULFUR_BRICKS_STAIRS = REGISTRY.register("sulfur_bricks_stairs", () -> new SulfurBrickStairsBlock(BlockBehaviour.Properties.of()));
 
 	public static final RegistryObject<Block> SULFUR_BRICKS_WALL = REGISTRY.register("sulfur_bricks_wall", () -> new SulfurBricksWallBlock());
 
@@ -86,7 +87,7 @@ public class ChaosCubedModBlocks {
 
 	public static final RegistryObject<Block> CINNABAR_BRICKS = REGISTRY.register("cinnabar_bricks", () -> new CinnabarBricksBlock());
 
-	public static final RegistryObject<Block> CHISELED_CINNABAR = REGISTRY.register("chiseled_cinnabar", () -> new ChiseledCinnabarBlock());
+	public static final RegistryObject<Block> CHISELED_CINNABAR = REGISTRY.register("chiseled_cinnabar", () -> new ChiseledCinnabarBlockBlock(BlockBehaviour.Properties.of()));
 
 	public static final RegistryObject<Block> POLISHED_CINNABAR_SLAB = REGISTRY.register("polished_cinnabar_slab", () -> new PolishedCinnabarSlabBlock());
 	public static final RegistryObject<Block> POLISHED_CINNABAR_STAIRS = REGISTRY.register("polished_cinnabar_stairs", () -> new PolishedCinnabarStairsBlock());
@@ -94,11 +95,11 @@ public class ChaosCubedModBlocks {
 
 	public static final RegistryObject<Block> CINNABAR_BRICKS_SLAB = REGISTRY.register("cinnabar_bricks_slab", () -> new CinnabarBricksSlabBlock());
 
-	public static final RegistryObject<Block> CINNABAR_BRICKS_STAIRS = REGISTRY.register("cinnabar_bricks_stairs", () -> new CinnabarBricksStairsBlock());
+	public static final RegistryObject<Block> CINNABAR_BRICKS_STAIRS = REGISTRY.register("cinnabar_bricks_stairs", () -> new CinnabarBrickStairsBlock(BlockBehaviour.Properties.of()));
 
 	public static final RegistryObject<Block> CINNABAR_BRICKS_WALL = REGISTRY.register("cinnabar_bricks_wall", () -> new CinnabarBricksWallBlock());
 
-	public static final RegistryObject<Block> CHISELED_SULFUR = REGISTRY.register("chiseled_sulfur", () -> new ChiseledSulfurBlock());
+	public static final RegistryObject<Block> CHISELED_SULFUR = REGISTRY.register("chiseled_sulfur", () -> new ChiseledSulfurBlockBlock(BlockBehaviour.Properties.of()));
 
 	public static final RegistryObject<Block> CINNABAR_SLAB = REGISTRY.register("cinnabar_slab", () -> new CinnabarSlabBlock());
 

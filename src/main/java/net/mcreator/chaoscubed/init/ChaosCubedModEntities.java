@@ -22,13 +22,13 @@ public class ChaosCubedModEntities {
 	 * and update interval 3 are Forge builder settings.
 	 */
 	public static final RegistryObject<EntityType<SulfurCubeEntity>> SULFUR_CUBE = register("sulfur_cube",
-			EntityType.Builder.m_20704_(SulfurCubeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(SulfurCubeEntity::new).m_20699_(1.2f, 1.2f));
+			EntityType.Builder.<SulfurCubeEntity>of(SulfurCubeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SulfurCubeEntity::new).sized(1.2f, 1.2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The registry name is passed into the builder too, so both places always use the same
 		// string.
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
@@ -42,7 +42,7 @@ public class ChaosCubedModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// A living entity type needs attributes registered here, otherwise spawning a sulfur cube
 		// fails.
-		event.put(SULFUR_CUBE.get(), SulfurCubeEntity.createAttributes().m_22265_());
+		event.put(SULFUR_CUBE.get(), SulfurCubeEntity.createAttributes().build());
 	}
 
 }

@@ -1,5 +1,6 @@
 package net.mcreator.chaoscubed.init;
 
+import net.mcreator.chaoscubed.item.FootballItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -81,10 +82,12 @@ public class ChaosCubedModItems {
 	public static final RegistryObject<Item> SULFUR_CUBE_SPAWN_EGG = REGISTRY.register("sulfur_cube_spawn_egg",
 			() -> new ForgeSpawnEggItem(ChaosCubedModEntities.SULFUR_CUBE, -1972086, -13028306, new Item.Properties()));
 
+	public static final RegistryObject<Item> FOOTBALL = REGISTRY.register("football", () -> new FootballItem(new Item.Properties()));
+
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// getId() is known before registration, but block.get() must stay inside the supplier or
 		// it throws during class loading.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 }

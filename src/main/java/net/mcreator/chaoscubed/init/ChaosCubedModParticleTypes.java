@@ -3,8 +3,8 @@ package net.mcreator.chaoscubed.init;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 public class ChaosCubedModParticleTypes {
 	/**
@@ -14,5 +14,5 @@ public class ChaosCubedModParticleTypes {
 	/**
 	 * Passing false means the particle does not override the client's particle limit.
 	 */
-	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> GAS = REGISTRY.register("gas", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> GAS = REGISTRY.register("gas", () -> new SimpleParticleType(false));
 }

@@ -8,10 +8,10 @@ import net.minecraft.world.level.block.Blocks;
 
 public class PotentingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((Blocks.f_49990_) == world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()) {
+		if ((Blocks.WATER) == world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock()) {
 			// Two particles with a small spread, at the given position rather than above it.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 2, 0.1, 0.3, 0.1, 0.02);
+				_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y, z, 2, 0.1, 0.3, 0.1, 0.02);
 		}
 	}
 }

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's TextureSheetParticle.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected ResourceLocation sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+
+	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(age, lifetime); }
+}

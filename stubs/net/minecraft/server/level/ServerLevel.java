@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private long gameTime;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false, dimension);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() { return server; }
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
+
+	/** Records count particles at the position; the spread goes in the speed fields. */
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		for (int i = 0; i < count; i++)
+			addParticle(type, x, y, z, xDist, yDist, zDist);
+		return count;
+	}
+
+	/** One game tick: the block ticks that fall due, then stepOn for each entity on the block below it. */
+	public void tick() {
+		gameTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.time <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick t : due) {
+			BlockState state = getBlockState(t.pos);
+			if (state.getBlock() == t.block)
+				t.block.tick(state, this, t.pos, null);
+		}
+		for (Entity entity : List.copyOf(entities)) {
+			BlockPos on = BlockPos.containing(entity.getX(), entity.getY() - 0.2, entity.getZ());
+			BlockState state = getBlockState(on);
+			state.getBlock().stepOn(this, on, state, entity);
+		}
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long time) {
+	}
+}
