@@ -10,7 +10,5 @@ public record BlockPos(int x, int y, int z) {
 
 	public int getZ() { return z; }
 
-	public BlockPos above() { return new BlockPos(x, y + 1, z); }
-
 	public BlockPos below() { return new BlockPos(x, y - 1, z); }
 }

@@ -13,7 +13,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() { createLevel(Level.OVERWORLD); }
 
-	public ServerLevel createLevel(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d)); }
+	public ServerLevel createLevel(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, d -> new ServerLevel(this)); }
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 

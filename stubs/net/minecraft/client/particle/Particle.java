@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double x;
 	protected double y;
 	protected double z;
@@ -17,7 +16,6 @@ public abstract class Particle {
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;

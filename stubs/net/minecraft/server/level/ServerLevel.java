@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,8 +18,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(false, dimension);
+	public ServerLevel(MinecraftServer server) {
+		super(false);
 		this.server = server;
 	}
 

@@ -13,7 +13,6 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float xRot;
 	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -33,8 +32,6 @@ public class Entity {
 
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 
-	public void setXRot(float xRot) { this.xRot = xRot; }
-
 	public void setYRot(float yRot) { this.yRot = yRot; }
 
 	public AABB getBoundingBox() {
@@ -42,12 +39,8 @@ public class Entity {
 		return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.getHeight(), getZ() + half);
 	}
 
-	/** The unit vector the entity faces: yaw 0 looks south (+z), yaw -90 east (+x), pitch 90 down. */
-	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
+	/** The unit vector the entity faces, level: yaw 0 looks south (+z), yaw -90 east (+x). */
+	public Vec3 getLookAngle() { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
 
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 

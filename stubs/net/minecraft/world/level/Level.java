@@ -26,16 +26,10 @@ public class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean clientSide;
-	private final ResourceKey<Level> dimension;
 
-	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
-		this.clientSide = clientSide;
-		this.dimension = dimension;
-	}
+	protected Level(boolean clientSide) { this.clientSide = clientSide; }
 
 	public boolean isClientSide() { return clientSide; }
-
-	public ResourceKey<Level> dimension() { return dimension; }
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
