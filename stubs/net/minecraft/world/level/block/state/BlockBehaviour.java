@@ -38,14 +38,11 @@ public abstract class BlockBehaviour {
 		boolean forceSolidOn;
 		boolean hasCollision = true;
 		SoundType soundType = SoundType.STONE;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties of() { return new Properties(); }
 
-		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
+		/** The stand-in plays no notes, so the instrument is not kept. */
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 
 		public Properties sound(SoundType soundType) {
 			this.soundType = soundType;

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class BlockState {
 	private final Block block;
@@ -12,8 +11,6 @@ public class BlockState {
 	public Block getBlock() { return block; }
 
 	public boolean requiresCorrectToolForDrops() { return block.properties.requiresCorrectToolForDrops; }
-
-	public NoteBlockInstrument instrument() { return block.properties.instrument; }
 
 	/** Solid: a full block one collides with, or one forced solid. */
 	public boolean isSolid() { return block.properties.forceSolidOn || block.properties.hasCollision && !block.properties.dynamicShape; }
