@@ -4,6 +4,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.SlabType;
 
 /**
  * Hardness 1.5 and resistance 10. It drops only when mined with the correct tool.
@@ -16,6 +17,7 @@ public class CinnabarBrickSlabBlock extends SlabBlock {
 	@Override
 	public int getLightBlock(BlockState state) {
 		// A value of 0 lets light pass through, so a slab does not darken the space beside it.
-		return 0;
+		// A double slab is a full cube, so it stops all light.
+		return state.getValue(TYPE) == SlabType.DOUBLE ? 15 : 0;
 	}
 }

@@ -224,8 +224,9 @@ public class PotentSulfurOnTickUpdateProcedure {
 				if (world != null) {
 					// Spawns at maxpos-1, the last non-air block found, with 0.3 upward speed. In
 					// the example above that is y=66, the top water block. If y+2 is already air,
-					// it is y+1, the water itself.
-					world.addParticle((SimpleParticleType) (ChaosCubedModParticleTypes.GAS.get()), x, (maxpos - 1), z, 0, 0.3, 0);
+					// it is y+1, the water itself. Sent, as a particle added on the server reaches no
+					// player.
+					((ServerLevel) world).sendParticles((SimpleParticleType) (ChaosCubedModParticleTypes.GAS.get()), x, (maxpos - 1), z, 0, 0, 0.3, 0, 1);
 				}
 				// Restores the original accessor.
 				world = _worldorig;
