@@ -31,15 +31,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** Records what is sent to the players: with count 0, one moving at dist times speed; else count at the position, the spread in the speed fields. */
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		if (count == 0)
-			super.addParticle(type, x, y, z, xDist * speed, yDist * speed, zDist * speed);
+			particles.add(new AddedParticle(type, x, y, z, xDist * speed, yDist * speed, zDist * speed));
 		for (int i = 0; i < count; i++)
-			super.addParticle(type, x, y, z, xDist, yDist, zDist);
+			particles.add(new AddedParticle(type, x, y, z, xDist, yDist, zDist));
 		return count;
-	}
-
-	/** As in the game, a particle added on the server reaches no player. */
-	@Override
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	/** One game tick: the block ticks that fall due, then stepOn for each entity on the block below it. */

@@ -21,7 +21,7 @@ import net.minecraft.world.phys.AABB;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_nether"));
-	/** Every particle added or sent here, in order. */
+	/** Every particle sent here, in order. */
 	public final List<AddedParticle> particles = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -49,11 +49,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(box) && filter.test(e)).toList();
-	}
-
-	@Override
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new AddedParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 
 	public record AddedParticle(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
