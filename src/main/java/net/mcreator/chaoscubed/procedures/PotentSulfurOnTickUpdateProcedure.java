@@ -2,7 +2,6 @@ package net.mcreator.chaoscubed.procedures;
 
 import net.mcreator.chaoscubed.init.ChaosCubedModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -216,8 +215,6 @@ public class PotentSulfurOnTickUpdateProcedure {
 			// Only a ServerLevel leads to a particle. On any other accessor, such as the client,
 			// nothing happens after the scan.
 			if (world instanceof ServerLevel _origLevel) {
-				// Keeps the original accessor so it can be put back after the overworld call.
-				LevelAccessor _worldorig = world;
 				// The particle goes through the overworld's level, whatever level the block is in.
 				// getLevel may return null, which the check below handles.
 				world = _origLevel.getServer().getLevel(Level.OVERWORLD);
@@ -226,10 +223,8 @@ public class PotentSulfurOnTickUpdateProcedure {
 					// the example above that is y=66, the top water block. If y+2 is already air,
 					// it is y+1, the water itself. Sent, as a particle added on the server reaches no
 					// player.
-					((ServerLevel) world).sendParticles((SimpleParticleType) (ChaosCubedModParticleTypes.GAS.get()), x, (maxpos - 1), z, 0, 0, 0.3, 0, 1);
+					((ServerLevel) world).sendParticles(ChaosCubedModParticleTypes.GAS.get(), x, maxpos - 1, z, 0, 0, 0.3, 0, 1);
 				}
-				// Restores the original accessor.
-				world = _worldorig;
 			}
 		}
 	}

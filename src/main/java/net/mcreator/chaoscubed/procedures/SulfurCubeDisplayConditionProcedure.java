@@ -7,7 +7,6 @@ public class SulfurCubeDisplayConditionProcedure {
 		// A null entity never matches.
 		if (entity == null)
 			return false;
-		boolean getlogic = false;
 		// true both when the "block" key is missing, since getStringOr then gives "", and when it
 		// is stored as an empty string.
 		if (entity.getPersistentData().getStringOr("block", "").equals("")) {
