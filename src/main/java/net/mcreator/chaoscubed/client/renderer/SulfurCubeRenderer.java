@@ -6,10 +6,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.chaoscubed.client.model.Modelsulfur_cube;
 import net.mcreator.chaoscubed.entity.SulfurCubeEntity;
-import net.mcreator.chaoscubed.procedures.SulfurCubeDisplayCondition2Procedure;
-import net.mcreator.chaoscubed.procedures.SulfurCubeDisplayCondition3Procedure;
-import net.mcreator.chaoscubed.procedures.SulfurCubeDisplayCondition4Procedure;
-import net.mcreator.chaoscubed.procedures.SulfurCubeDisplayConditionProcedure;
+import net.mcreator.chaoscubed.procedures.SulfurCubeIceDisplayConditionProcedure;
+import net.mcreator.chaoscubed.procedures.SulfurCubeLogDisplayConditionProcedure;
+import net.mcreator.chaoscubed.procedures.SulfurCubePlainDisplayConditionProcedure;
+import net.mcreator.chaoscubed.procedures.SulfurCubeWoolDisplayConditionProcedure;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -23,10 +23,10 @@ public class SulfurCubeRenderer extends MobRenderer<SulfurCubeEntity, Modelsulfu
 	public SulfurCubeRenderer(EntityRendererProvider.Context context) {
 		// The 0f shadow radius means no shadow is drawn under the cube.
 		super(context, new Modelsulfur_cube<>(context.bakeLayer(Modelsulfur_cube.LAYER_LOCATION)), 0f);
-		addConditionLayer("sulfur_cube_plain.png", SulfurCubeDisplayConditionProcedure::execute);
-		addConditionLayer("sulfur_cube_ice.png", SulfurCubeDisplayCondition2Procedure::execute);
-		addConditionLayer("sulfur_cube_log.png", SulfurCubeDisplayCondition3Procedure::execute);
-		addConditionLayer("sulfur_cube_wool.png", SulfurCubeDisplayCondition4Procedure::execute);
+		addConditionLayer("sulfur_cube_plain.png", SulfurCubePlainDisplayConditionProcedure::execute);
+		addConditionLayer("sulfur_cube_ice.png", SulfurCubeIceDisplayConditionProcedure::execute);
+		addConditionLayer("sulfur_cube_log.png", SulfurCubeLogDisplayConditionProcedure::execute);
+		addConditionLayer("sulfur_cube_wool.png", SulfurCubeWoolDisplayConditionProcedure::execute);
 	}
 
 	private void addConditionLayer(String texture, Predicate<SulfurCubeEntity> condition) {

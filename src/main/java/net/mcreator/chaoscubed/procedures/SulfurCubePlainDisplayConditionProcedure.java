@@ -2,7 +2,7 @@ package net.mcreator.chaoscubed.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class SulfurCubeDisplayConditionProcedure {
+public class SulfurCubePlainDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		// A null entity never matches.
 		if (entity == null)

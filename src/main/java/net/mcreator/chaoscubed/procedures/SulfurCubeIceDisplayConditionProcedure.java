@@ -2,7 +2,7 @@ package net.mcreator.chaoscubed.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class SulfurCubeDisplayCondition2Procedure {
+public class SulfurCubeIceDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		// A null entity counts as no match.
 		if (entity == null)
